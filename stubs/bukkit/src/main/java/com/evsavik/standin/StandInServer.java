@@ -45,9 +45,11 @@ public class StandInServer {
 
     /** The material a smithing table gives for these two items, or null when no recipe takes them. */
     public Material smith(Material base, Material addition) {
+        ItemStack baseItem = new ItemStack(base);
+        ItemStack additionItem = new ItemStack(addition);
         for (Iterator<SmithingRecipe> recipes = Bukkit.recipeIterator(); recipes.hasNext();) {
             SmithingRecipe recipe = recipes.next();
-            if (recipe.getBase().test(new ItemStack(base)) && recipe.getAddition().test(new ItemStack(addition))) {
+            if (recipe.getBase().test(baseItem) && recipe.getAddition().test(additionItem)) {
                 return recipe.getResult().getType();
             }
         }
