@@ -91,16 +91,16 @@ public class UpgradeIron extends JavaPlugin{
   	    RecipeChoice ishovelbase = new RecipeChoice.MaterialChoice(Material.IRON_SHOVEL);
     	RecipeChoice ishoveladdition = new RecipeChoice.MaterialChoice(Material.DIAMOND_SHOVEL);
         ItemStack ishovelresult = new ItemStack(Material.DIAMOND_SHOVEL);
-        SmithingRecipe ishovelaxe = new SmithingRecipe(NamespacedKey.minecraft("ishovel"), ishovelresult, ishovelbase, ishoveladdition);
-        Bukkit.addRecipe(ishovelaxe);
+        SmithingRecipe ishovel = new SmithingRecipe(NamespacedKey.minecraft("ishovel"), ishovelresult, ishovelbase, ishoveladdition);
+        Bukkit.addRecipe(ishovel);
     	//Smithing iron hoe
   	    RecipeChoice ihoebase = new RecipeChoice.MaterialChoice(Material.IRON_HOE);
     	RecipeChoice ihoeddition = new RecipeChoice.MaterialChoice(Material.DIAMOND_HOE);
         ItemStack ihoeresult = new ItemStack(Material.DIAMOND_HOE);
         // This key ends in "ihoeaxe" and does not follow the item name. Keep it as is so the
         // registered recipe id stays the same.
-        SmithingRecipe ihoeaxe = new SmithingRecipe(NamespacedKey.minecraft("ihoeaxe"), ihoeresult, ihoebase, ihoeddition);
-        Bukkit.addRecipe(ihoeaxe);
+        SmithingRecipe ihoe = new SmithingRecipe(NamespacedKey.minecraft("ihoeaxe"), ihoeresult, ihoebase, ihoeddition);
+        Bukkit.addRecipe(ihoe);
         //Smithing iron horse armor
       RecipeChoice ihorsebase = new RecipeChoice.MaterialChoice(Material.IRON_HORSE_ARMOR);
         // Horse armor takes a plain diamond as the addition. Every other upgrade here needs the
@@ -159,15 +159,15 @@ public class UpgradeIron extends JavaPlugin{
       RecipeChoice gshovelbase = new RecipeChoice.MaterialChoice(Material.GOLDEN_SHOVEL);
         RecipeChoice gshoveladdition = new RecipeChoice.MaterialChoice(Material.DIAMOND_SHOVEL);
           ItemStack gshovelresult = new ItemStack(Material.DIAMOND_SHOVEL);
-          SmithingRecipe gshovelaxe = new SmithingRecipe(NamespacedKey.minecraft("gshovel"), gshovelresult, gshovelbase, gshoveladdition);
-          Bukkit.addRecipe(gshovelaxe);
+          SmithingRecipe gshovel = new SmithingRecipe(NamespacedKey.minecraft("gshovel"), gshovelresult, gshovelbase, gshoveladdition);
+          Bukkit.addRecipe(gshovel);
         //Smithing golden hoe
       RecipeChoice ghoebase = new RecipeChoice.MaterialChoice(Material.GOLDEN_HOE);
         RecipeChoice ghoeddition = new RecipeChoice.MaterialChoice(Material.DIAMOND_HOE);
           ItemStack ghoeresult = new ItemStack(Material.DIAMOND_HOE);
           // Same key pattern as the iron hoe; "ghoeaxe" is the recipe id and must stay as written.
-          SmithingRecipe ghoeaxe = new SmithingRecipe(NamespacedKey.minecraft("ghoeaxe"), ghoeresult, ghoebase, ghoeddition);
-          Bukkit.addRecipe(ghoeaxe);
+          SmithingRecipe ghoe = new SmithingRecipe(NamespacedKey.minecraft("ghoeaxe"), ghoeresult, ghoebase, ghoeddition);
+          Bukkit.addRecipe(ghoe);
           //Smithing golden horse armor
           RecipeChoice ghorsebase = new RecipeChoice.MaterialChoice(Material.GOLDEN_HORSE_ARMOR);
           RecipeChoice ghorseaddition = new RecipeChoice.MaterialChoice(Material.DIAMOND);
