@@ -60,8 +60,8 @@ public class UpgradeIron extends JavaPlugin{
         //Smithing Leggings
     	RecipeChoice leggingsbase = new RecipeChoice.MaterialChoice(Material.IRON_LEGGINGS);
     	RecipeChoice leggingsaddition = new RecipeChoice.MaterialChoice(Material.DIAMOND_LEGGINGS);
-        ItemStack legginsresult = new ItemStack(Material.DIAMOND_LEGGINGS);
-        SmithingRecipe ileggings = new SmithingRecipe(NamespacedKey.minecraft("ileggings"), legginsresult, leggingsbase, leggingsaddition);
+        ItemStack leggingsresult = new ItemStack(Material.DIAMOND_LEGGINGS);
+        SmithingRecipe ileggings = new SmithingRecipe(NamespacedKey.minecraft("ileggings"), leggingsresult, leggingsbase, leggingsaddition);
         Bukkit.addRecipe(ileggings);
     	//Smithing boots
   	    RecipeChoice bootsbase = new RecipeChoice.MaterialChoice(Material.IRON_BOOTS);
@@ -95,11 +95,11 @@ public class UpgradeIron extends JavaPlugin{
         Bukkit.addRecipe(ishovel);
     	//Smithing iron hoe
   	    RecipeChoice ihoebase = new RecipeChoice.MaterialChoice(Material.IRON_HOE);
-    	RecipeChoice ihoeddition = new RecipeChoice.MaterialChoice(Material.DIAMOND_HOE);
+    	RecipeChoice ihoeaddition = new RecipeChoice.MaterialChoice(Material.DIAMOND_HOE);
         ItemStack ihoeresult = new ItemStack(Material.DIAMOND_HOE);
         // This key ends in "ihoeaxe" and does not follow the item name. Keep it as is so the
         // registered recipe id stays the same.
-        SmithingRecipe ihoe = new SmithingRecipe(NamespacedKey.minecraft("ihoeaxe"), ihoeresult, ihoebase, ihoeddition);
+        SmithingRecipe ihoe = new SmithingRecipe(NamespacedKey.minecraft("ihoeaxe"), ihoeresult, ihoebase, ihoeaddition);
         Bukkit.addRecipe(ihoe);
         //Smithing iron horse armor
       RecipeChoice ihorsebase = new RecipeChoice.MaterialChoice(Material.IRON_HORSE_ARMOR);
@@ -128,8 +128,8 @@ public class UpgradeIron extends JavaPlugin{
           //Smithing Golden Leggings
       RecipeChoice gleggingsbase = new RecipeChoice.MaterialChoice(Material.GOLDEN_LEGGINGS);
         RecipeChoice gleggingsaddition = new RecipeChoice.MaterialChoice(Material.DIAMOND_LEGGINGS);
-          ItemStack glegginsresult = new ItemStack(Material.DIAMOND_LEGGINGS);
-          SmithingRecipe gleggings = new SmithingRecipe(NamespacedKey.minecraft("gleggings"), glegginsresult, gleggingsbase, gleggingsaddition);
+          ItemStack gleggingsresult = new ItemStack(Material.DIAMOND_LEGGINGS);
+          SmithingRecipe gleggings = new SmithingRecipe(NamespacedKey.minecraft("gleggings"), gleggingsresult, gleggingsbase, gleggingsaddition);
           Bukkit.addRecipe(gleggings);
         //Smithing Golden boots
       RecipeChoice gbootsbase = new RecipeChoice.MaterialChoice(Material.GOLDEN_BOOTS);
@@ -163,10 +163,10 @@ public class UpgradeIron extends JavaPlugin{
           Bukkit.addRecipe(gshovel);
         //Smithing golden hoe
       RecipeChoice ghoebase = new RecipeChoice.MaterialChoice(Material.GOLDEN_HOE);
-        RecipeChoice ghoeddition = new RecipeChoice.MaterialChoice(Material.DIAMOND_HOE);
+        RecipeChoice ghoeaddition = new RecipeChoice.MaterialChoice(Material.DIAMOND_HOE);
           ItemStack ghoeresult = new ItemStack(Material.DIAMOND_HOE);
           // Same key pattern as the iron hoe; "ghoeaxe" is the recipe id and must stay as written.
-          SmithingRecipe ghoe = new SmithingRecipe(NamespacedKey.minecraft("ghoeaxe"), ghoeresult, ghoebase, ghoeddition);
+          SmithingRecipe ghoe = new SmithingRecipe(NamespacedKey.minecraft("ghoeaxe"), ghoeresult, ghoebase, ghoeaddition);
           Bukkit.addRecipe(ghoe);
           //Smithing golden horse armor
           RecipeChoice ghorsebase = new RecipeChoice.MaterialChoice(Material.GOLDEN_HORSE_ARMOR);
